@@ -1,0 +1,7 @@
+// Stand-in for the game's SoundType.
+package net.minecraft.block;
+
+public class SoundType {
+	/** Stone. */
+	public static final SoundType field_185852_e = new SoundType();
+}
