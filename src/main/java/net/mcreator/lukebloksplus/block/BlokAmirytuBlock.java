@@ -59,7 +59,7 @@ public class BlokAmirytuBlock extends LukeBloksPlusModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without loot table drops, the block drops itself
-			return Collections.singletonList(new ItemStack(BlokAmirytuBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlokAmirytuBlock.block, 1));
 		}
 	}
 }

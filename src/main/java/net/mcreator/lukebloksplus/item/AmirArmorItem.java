@@ -61,14 +61,14 @@ public class AmirArmorItem extends LukeBloksPlusModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// This looks the sound up in the Forge registry by name and gives back whatever
 				// that lookup returns.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The repair ingredient reads AmirytItem.block when called, so that item must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(AmirytItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmirytItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

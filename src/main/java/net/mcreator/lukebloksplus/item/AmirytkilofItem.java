@@ -49,7 +49,7 @@ public class AmirytkilofItem extends LukeBloksPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient depends on AmirytItem.block being injected by the time it
 				// is read.
-				return Ingredient.func_193369_a(new ItemStack(AmirytItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmirytItem.block, 1));
 			}
 		}, 1, 2f, new Item.Properties().func_200916_a(LukeBlocksplusItemGroup.tab)) {
 		}.setRegistryName("amirytkilof"));

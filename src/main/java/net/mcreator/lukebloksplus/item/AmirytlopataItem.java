@@ -49,7 +49,7 @@ public class AmirytlopataItem extends LukeBloksPlusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairing uses AmirytItem.block, so that item must be registered before this is
 				// read.
-				return Ingredient.func_193369_a(new ItemStack(AmirytItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmirytItem.block, 1));
 			}
 		}, 1f, 2f, new Item.Properties().func_200916_a(LukeBlocksplusItemGroup.tab)) {
 		}.setRegistryName("amirytlopata"));

@@ -26,7 +26,7 @@ public class LukeBlocksplusItemGroup extends LukeBloksPlusModElements.ModElement
 			public ItemStack func_78016_d() {
 				// The tab icon is built lazily on the client, so AmirytItem.block only needs to
 				// exist when the tab is drawn.
-				return new ItemStack(AmirytItem.block, (int) (1));
+				return new ItemStack(AmirytItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
