@@ -37,15 +37,15 @@ class LukeBloksPlusModTest {
 
 	private static void assertRepairsWithAmiryt(Ingredient repair) {
 		assertEquals(1, repair.stacks.length);
-		assertSame(AmirytItem.block, repair.stacks[0].item);
+		assertSame(AmirytItem.item, repair.stacks[0].item);
 	}
 
 	/** Each holder is filled only when its name in @ObjectHolder is registered. */
 	@Test
 	void loadingRegistersEveryEntryInTheTabAndFillsTheHolders() {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("luke_bloks_plus:blok_amirytu")), BlokAmirytuBlock.block);
-		Item[] holders = {BlokAmirytuBlock.block.func_199767_j(), AmirytItem.block, AmirArmorItem.helmet, AmirArmorItem.body, AmirArmorItem.legs,
-				AmirArmorItem.boots, AmirytkilofItem.block, AmirytsiekieraItem.block, AmirytlopataItem.block, AmirytmieczItem.block};
+		Item[] holders = {BlokAmirytuBlock.block.func_199767_j(), AmirytItem.item, AmirArmorItem.helmet, AmirArmorItem.body, AmirArmorItem.legs,
+				AmirArmorItem.boots, AmirytkilofItem.item, AmirytsiekieraItem.item, AmirytlopataItem.item, AmirytmieczItem.item};
 		for (Item holder : holders) {
 			assertSame(holder, ForgeRegistries.ITEMS.getValue(holder.getRegistryName()));
 			assertSame(LukeBlocksplusItemGroup.tab, holder.group, holder.getRegistryName().toString());
@@ -54,7 +54,7 @@ class LukeBloksPlusModTest {
 
 	@Test
 	void tabIconIsAmiryt() {
-		assertSame(AmirytItem.block, LukeBlocksplusItemGroup.tab.func_78016_d().item);
+		assertSame(AmirytItem.item, LukeBlocksplusItemGroup.tab.func_78016_d().item);
 	}
 
 	@Test
@@ -83,8 +83,8 @@ class LukeBloksPlusModTest {
 
 	@Test
 	void toolTiers() {
-		Object[][] expected = {{AmirytkilofItem.block, 5f, 2f, 4}, {AmirytsiekieraItem.block, 12f, 2f, 5}, {AmirytlopataItem.block, 5f, 2f, 4},
-				{AmirytmieczItem.block, 5f, 21f, 4}};
+		Object[][] expected = {{AmirytkilofItem.item, 5f, 2f, 4}, {AmirytsiekieraItem.item, 12f, 2f, 5}, {AmirytlopataItem.item, 5f, 2f, 4},
+				{AmirytmieczItem.item, 5f, 21f, 4}};
 		for (Object[] row : expected) {
 			IItemTier tier = ((TieredItem) row[0]).tier;
 			assertEquals(2042, tier.func_200926_a());

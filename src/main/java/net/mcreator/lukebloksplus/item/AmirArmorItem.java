@@ -66,9 +66,9 @@ public class AmirArmorItem extends LukeBloksPlusModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// The repair ingredient reads AmirytItem.block when called, so that item must
+				// The repair ingredient reads AmirytItem.item when called, so that item must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(AmirytItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmirytItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

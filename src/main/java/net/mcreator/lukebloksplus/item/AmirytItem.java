@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LukeBloksPlusModElements.ModElement.Tag
 public class AmirytItem extends LukeBloksPlusModElements.ModElement {
 	@ObjectHolder("luke_bloks_plus:amiryt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmirytItem(LukeBloksPlusModElements instance) {
 		super(instance, 1);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LukeBloksPlusModElements.ModElement.Tag
 public class AmirytkilofItem extends LukeBloksPlusModElements.ModElement {
 	@ObjectHolder("luke_bloks_plus:amirytkilof")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmirytkilofItem(LukeBloksPlusModElements instance) {
 		super(instance, 5);
@@ -47,9 +47,9 @@ public class AmirytkilofItem extends LukeBloksPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient depends on AmirytItem.block being injected by the time it
+				// The repair ingredient depends on AmirytItem.item being injected by the time it
 				// is read.
-				return Ingredient.func_193369_a(new ItemStack(AmirytItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmirytItem.item, 1));
 			}
 		}, 1, 2f, new Item.Properties().func_200916_a(LukeBlocksplusItemGroup.tab)) {
 		}.setRegistryName("amirytkilof"));

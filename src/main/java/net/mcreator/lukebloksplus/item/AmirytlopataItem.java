@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LukeBloksPlusModElements.ModElement.Tag
 public class AmirytlopataItem extends LukeBloksPlusModElements.ModElement {
 	@ObjectHolder("luke_bloks_plus:amirytlopata")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmirytlopataItem(LukeBloksPlusModElements instance) {
 		super(instance, 7);
@@ -47,9 +47,9 @@ public class AmirytlopataItem extends LukeBloksPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairing uses AmirytItem.block, so that item must be registered before this is
+				// Repairing uses AmirytItem.item, so that item must be registered before this is
 				// read.
-				return Ingredient.func_193369_a(new ItemStack(AmirytItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmirytItem.item, 1));
 			}
 		}, 1f, 2f, new Item.Properties().func_200916_a(LukeBlocksplusItemGroup.tab)) {
 		}.setRegistryName("amirytlopata"));

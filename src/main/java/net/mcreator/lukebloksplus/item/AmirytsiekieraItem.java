@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LukeBloksPlusModElements.ModElement.Tag
 public class AmirytsiekieraItem extends LukeBloksPlusModElements.ModElement {
 	@ObjectHolder("luke_bloks_plus:amirytsiekiera")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmirytsiekieraItem(LukeBloksPlusModElements instance) {
 		super(instance, 6);
@@ -46,8 +46,8 @@ public class AmirytsiekieraItem extends LukeBloksPlusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairing uses AmirytItem.block, which must be registered before this is read.
-				return Ingredient.func_193369_a(new ItemStack(AmirytItem.block, 1));
+				// Repairing uses AmirytItem.item, which must be registered before this is read.
+				return Ingredient.func_193369_a(new ItemStack(AmirytItem.item, 1));
 			}
 		}, 1f, 0f, new Item.Properties().func_200916_a(LukeBlocksplusItemGroup.tab)) {
 		}.setRegistryName("amirytsiekiera"));

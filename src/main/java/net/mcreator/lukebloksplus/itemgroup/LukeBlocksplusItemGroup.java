@@ -24,9 +24,9 @@ public class LukeBlocksplusItemGroup extends LukeBloksPlusModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon is built lazily on the client, so AmirytItem.block only needs to
+				// The tab icon is built lazily on the client, so AmirytItem.item only needs to
 				// exist when the tab is drawn.
-				return new ItemStack(AmirytItem.block, 1);
+				return new ItemStack(AmirytItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
